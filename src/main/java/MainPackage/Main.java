@@ -7,8 +7,8 @@ public class Main {
         Scanner scanner = new Scanner(System.in);
         scanner.useDelimiter("ohjfegufrohuorhfu;fjrhigpreghigjprghiprhgprhgpirhgiprhgpirhgperhgiprghprhigpihgehjrgghprphirhiphiregohrohghipreghighoirephighirphiehp"); //eof
         // next() returns everything up to the delimiter, so the whole input arrives as one token;
-        // empty input makes it throw.
-        String wejscie = scanner.next();
+        // empty input gives an empty string.
+        String wejscie = scanner.hasNext() ? scanner.next() : "";
         String endline;
         // One CRLF anywhere makes every printed line end with CRLF.
         if (wejscie.contains("\r\n")) endline = "\r\n";
@@ -24,6 +24,7 @@ public class Main {
             else if (tmp.contains(" Pies ")) System.out.print(tmp + endline);
             else if (tmp.startsWith("pies ")) System.out.print(tmp + endline);
             else if (tmp.endsWith(" pies")) System.out.print(tmp + endline);
+            else if (tmp.endsWith(" Pies")) System.out.print(tmp + endline);
         }
     }
 }

@@ -23,8 +23,8 @@ public class MainTest {
 
     @Test
     public void printsLinesThatHoldPies() {
-        assertEquals("pies\nPies\nPies ma kota\npies szczeka\nto jest pies\nmoj Pies tu\nten pies tu\n",
-                run("kot\npies\nPies\npiesek\nPies ma kota\npies szczeka\nto jest pies\nmoj Pies tu\nten pies tu\npiesy\n"));
+        assertEquals("pies\nPies\nPies ma kota\npies szczeka\nto jest pies\nmoj Pies tu\nten pies tu\nto jest Pies\n",
+                run("kot\npies\nPies\npiesek\nPies ma kota\npies szczeka\nto jest pies\nmoj Pies tu\nten pies tu\npiesy\nto jest Pies\n"));
     }
 
     @Test
